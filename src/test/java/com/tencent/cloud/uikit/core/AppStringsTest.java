@@ -1,0 +1,36 @@
+package com.tencent.cloud.uikit.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.app.Application;
+import android.content.res.Resources;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The app's R.string ids against the linked resource table. */
+@RunWith(RobolectricTestRunner.class)
+public class AppStringsTest {
+
+  private final Application application = RuntimeEnvironment.getApplication();
+  private final Resources resources = application.getResources();
+
+  @Test
+  public void everyStringIdNamesThatStringWithText() throws Exception {
+    for (Field field : R.string.class.getFields()) {
+      int id = field.getInt(null);
+      assertEquals(field.getName(), resources.getResourceEntryName(id));
+      assertEquals("string", resources.getResourceTypeName(id));
+      assertFalse(field.getName(), resources.getString(id).isEmpty());
+    }
+  }
+
+  @Test
+  public void applicationLabelIsAppName() {
+    assertEquals(resources.getString(R.string.app_name),
+        application.getPackageManager().getApplicationLabel(application.getApplicationInfo()).toString());
+  }
+}
