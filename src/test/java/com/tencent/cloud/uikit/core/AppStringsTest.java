@@ -20,7 +20,13 @@ public class AppStringsTest {
 
   @Test
   public void everyStringIdNamesThatStringWithText() throws Exception {
-    for (Field field : R.string.class.getFields()) {
+    assertEveryIdNamesThatStringWithText(R.string.class, resources);
+  }
+
+  /** Each field of {@code ids} names, in the table, the string of its own name, with text. */
+  static void assertEveryIdNamesThatStringWithText(Class<?> ids, Resources resources)
+      throws IllegalAccessException {
+    for (Field field : ids.getFields()) {
       int id = field.getInt(null);
       assertEquals(field.getName(), resources.getResourceEntryName(id));
       assertEquals("string", resources.getResourceTypeName(id));

@@ -1,7 +1,6 @@
 package com.tencent.cloud.uikit.core;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
 import android.content.res.Resources;
@@ -24,12 +23,7 @@ public class LibraryIdsTest {
 
   @Test
   public void everyAppcompatStringIdNamesThatStringWithText() throws Exception {
-    for (Field field : R$string.class.getFields()) {
-      int id = field.getInt(null);
-      assertEquals(field.getName(), resources.getResourceEntryName(id));
-      assertEquals("string", resources.getResourceTypeName(id));
-      assertFalse(field.getName(), resources.getString(id).isEmpty());
-    }
+    AppStringsTest.assertEveryIdNamesThatStringWithText(R$string.class, resources);
   }
 
   @Test
